@@ -1,0 +1,5 @@
+package edu.raldevik.cas.application;
+
+/** Marker interface. */
+public interface Bridge {
+}
