@@ -1,5 +1,7 @@
 package edu.raldevik.cas.application;
 
+import edu.raldevik.cas.modules.Bridge;
+
 /** Configuration data passed in from the launcher.
  * 
  *

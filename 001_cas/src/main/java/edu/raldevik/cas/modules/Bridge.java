@@ -1,4 +1,4 @@
-package edu.raldevik.cas.application;
+package edu.raldevik.cas.modules;
 
 /** Marker interface. */
 public interface Bridge {

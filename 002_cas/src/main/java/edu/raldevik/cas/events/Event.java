@@ -1,0 +1,7 @@
+package edu.raldevik.cas.events;
+
+/**
+ * What a publisher sends out and its listeners receive.
+ */
+public interface Event {
+}

@@ -1,0 +1,35 @@
+package edu.raldevik.cas.logging;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.logging.Logger;
+
+import org.junit.Test;
+
+public class LevelTest {
+
+	@Test
+	public void parseAndRankFollowTheSameRulesWithProblem() {
+		assertSame(Level.LOGGED, Level.parse("LOGGED"));
+		assertSame(Level.NOTED, Level.parse("NOTED"));
+		assertSame(Level.DIAGNOSTIC, Level.parse("DIAGNOSTIC"));
+		assertSame(Level.REPORT, Level.parse("REPORT"));
+		assertSame(Level.PROBLEM, Level.parse("PROBLEM"));
+		assertSame(java.util.logging.Level.INFO, Level.parse("INFO"));
+		assertThrows(IllegalArgumentException.class, () -> Level.parse("problem"));
+		assertThrows(IllegalArgumentException.class, () -> Level.parse("bogus"));
+
+		Logger logger = Logger.getAnonymousLogger();
+		logger.setLevel(java.util.logging.Level.SEVERE);
+		assertTrue(logger.isLoggable(Level.LOGGED));
+		logger.setLevel(java.util.logging.Level.WARNING);
+		assertTrue(logger.isLoggable(Level.NOTED));
+		logger.setLevel(java.util.logging.Level.FINEST);
+		assertFalse(logger.isLoggable(Level.DIAGNOSTIC));
+		assertFalse(logger.isLoggable(Level.REPORT));
+		assertFalse(logger.isLoggable(Level.PROBLEM));
+	}
+}
