@@ -35,7 +35,7 @@ public class Level extends java.util.logging.Level {
 		} else if (levelString.equals("REPORT")) {
 			level = REPORT;
 		} else {
-			level = (java.util.logging.Level)java.util.logging.Level.parse(levelString);
+			level = java.util.logging.Level.parse(levelString);
 		}
 
 		return level;
